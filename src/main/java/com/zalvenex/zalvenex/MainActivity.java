@@ -1,0 +1,5 @@
+package com.zalvenex.zalvenex;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
